@@ -42,6 +42,6 @@ public class Test
 
     public void ShowMessage(String _message)
     {
-        Toast.makeText(UnityPlayer.currentActivity, _message, Toast.LENGTH_LONG).show();
+        UnityPlayer.currentActivity.runOnUiThread(() -> Toast.makeText(UnityPlayer.currentActivity, _message, Toast.LENGTH_LONG).show());
     }
 }

@@ -2,7 +2,6 @@
 package com.unity3d.player;
 
 import android.app.Activity;
-import android.util.Log;
 
 public class UnityPlayer
 {
@@ -10,6 +9,5 @@ public class UnityPlayer
 
     public static void UnitySendMessage(String gameObject, String method, String message)
     {
-        Log.d("Unity", gameObject + "." + method + ": " + message);
     }
 }

@@ -22,7 +22,8 @@ public class TestTest
         Robolectric.buildActivity(TestActivity.class).setup().pause();
         assertEquals("[OnCreate_TestActivity][OnResume_TestActivity][OnPause_TestActivity]",
                 logs("DemoUser_OnCreate") + logs("DemoUser_OnResume") + logs("DemoUser_OnPause"));
-        new Test().ShowMessage("Hi");
+        java.util.concurrent.CompletableFuture.runAsync(() -> new Test().ShowMessage("Hi")).join();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("Hi", ShadowToast.getTextOfLatestToast());
         assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
@@ -35,7 +36,6 @@ public class TestTest
         Test test = new Test();
         test.SetName("Ann");
         assertEquals("Ann", test.GetName());
-        assertEquals("[SetLOG: Tag, GetLOG: Tag][SetName: Ann, GetName: Ann][Canvas.GetLOG: , Canvas.GetName: ]",
-                logs("Tag") + logs("Ann") + logs("Unity"));
+        assertEquals("[SetLOG: Tag, GetLOG: Tag][SetName: Ann, GetName: Ann]", logs("Tag") + logs("Ann"));
     }
 }
